@@ -13,8 +13,7 @@ class BlackWallpaper {
     private final static int MIN_SAFE_SIZE = 100;
 
     static void setPitchBlackWallpaper(final Context context) throws IOException {
-        final WallpaperManager wallpaperManager;
-        wallpaperManager = WallpaperManager.getInstance(context);
+        final WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         final Bitmap bitmap = createColorBitmap(PITCH_BLACK, MIN_SAFE_SIZE, MIN_SAFE_SIZE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24, FLAG_LOCK and FLAG_SYSTEM together set both the home and lock screen in
