@@ -6,7 +6,6 @@ import android.text.method.LinkMovementMethod;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,7 +18,7 @@ public class PitchBlackWallpaperActivity extends Activity implements View.OnClic
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_black_wallpaper);
-        ((Button) findViewById(R.id.confirmation_button)).setOnClickListener(this);
+        findViewById(R.id.confirmation_button).setOnClickListener(this);
         ((TextView) findViewById(R.id.go_pro_message)).setMovementMethod(LinkMovementMethod.getInstance());
     }
 
